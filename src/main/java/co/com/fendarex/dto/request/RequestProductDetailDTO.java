@@ -1,0 +1,8 @@
+package co.com.fendarex.dto.request;
+
+import java.io.Serializable;
+
+public class RequestProductDetailDTO implements Serializable, Cloneable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package co.com.fendarex.dto.response;
+
+import java.io.Serializable;
+
+public class ProductDetailResponseDTO implements Serializable, Cloneable {
+
+    private static final long serialVersionUID = 1L;
+}
